@@ -61,9 +61,8 @@ public class PhotoViewer extends Activity {
         	picture.setImageResource(picId);
         	
         	if (iswallpaper) {
-        		// 0 is View.VISIBLE. The button is shown and wired only when the "iswallpaper"
-        		// extra is true.
-        		button5.setVisibility(0);
+        		// The button is shown and wired only when the "iswallpaper" extra is true.
+        		button5.setVisibility(View.VISIBLE);
         		
     	        button5.setOnClickListener(new View.OnClickListener() {
     	        	public void onClick(View v) {
